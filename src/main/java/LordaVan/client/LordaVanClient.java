@@ -14,13 +14,14 @@ public class LordaVanClient implements ClientModInitializer {
     public static class_304 openMenuKey;
     public static ModuleManager moduleManager;
     public static ProfileManager profileManager;
+    public static Config config;
 
     @Override
     public void onInitializeClient() {
         moduleManager = new ModuleManager();
 
         // Load config and initialize ProfileManager
-        Config config = Config.load();
+        config = Config.load();
         profileManager = new ProfileManager(config, moduleManager);
 
         // Load the last used profile

@@ -21,7 +21,7 @@ public class MenuScreen extends class_437 {
 
     public MenuScreen() {
         super(class_2561.method_43470("LordaVan Menu"));
-        this.config = Config.load();
+        this.config = LordaVanClient.config;
     }
 
     @Override
@@ -125,6 +125,7 @@ public class MenuScreen extends class_437 {
                 int checkboxY = menuY + yOffset;
                 if (mouseY >= checkboxY && mouseY <= checkboxY + 13) {
                     module.toggle();
+                    LordaVanClient.profileManager.saveCurrentProfile();
                     return true;
                 }
                 yOffset += 30;

@@ -28,7 +28,7 @@ public class ProfileManager {
         }
 
         // Save current profile before switching
-        saveCurrentProfile();
+        if (profileNumber != config.currentProfile) saveCurrentProfile();
 
         config.currentProfile = profileNumber;
         Map<String, Boolean> profileData = config.profiles.get(profileNumber);

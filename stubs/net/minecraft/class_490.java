@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's player inventory screen (class_490).
+package net.minecraft;
+
+public class class_490 extends class_437 {
+    public class_490() {
+        super(class_2561.method_43470("Inventory"));
+    }
+}
