@@ -18,9 +18,9 @@ import org.lwjgl.glfw.GLFWErrorCallback;
 public class class_310 {
     private static class_310 instance;
     public final class_315 field_1690 = new class_315();
-    public final class_638 field_1687 = new class_638();
-    public final class_1657 field_1724 = new class_1657();
-    public final class_636 field_1761 = new class_636();
+    public class_638 field_1687 = new class_638();
+    public class_1657 field_1724 = new class_1657();
+    public class_636 field_1761 = new class_636();
     public class_239 field_1765;
     public class_437 field_1755;
     public final BufferedImage frame = new BufferedImage(854, 480, BufferedImage.TYPE_INT_ARGB);
