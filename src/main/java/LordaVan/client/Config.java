@@ -2,6 +2,7 @@ package LordaVan.client;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
+import com.google.gson.JsonParseException;
 
 import java.io.File;
 import java.io.FileReader;
@@ -40,6 +41,7 @@ public class Config {
         if (CONFIG_FILE.exists()) {
             try (FileReader reader = new FileReader(CONFIG_FILE)) {
                 Config config = GSON.fromJson(reader, Config.class);
+                if (config == null) return new Config(); // Empty file
                 // Ensure profiles are initialized if missing in the config file
                 if (config.profiles == null) {
                     config.profiles = new HashMap<>();
@@ -48,7 +50,7 @@ public class Config {
                     }
                 }
                 return config;
-            } catch (IOException e) {
+            } catch (IOException | JsonParseException e) {
                 e.printStackTrace();
             }
         }

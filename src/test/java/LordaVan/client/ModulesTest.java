@@ -136,8 +136,12 @@ class ModulesTest {
         assertEquals(7, player.inventory.field_7545);
         player.inventory.main[2] = new class_1799(class_1802.field_8288);
         Game.tick();
-        Game.mouse(BUTTON3_DOWN_MASK, false);
         assertEquals(2, player.inventory.field_7545);
+        // It blew up and a new anchor stands in its place
+        client.field_1687.blocks.put(anchor, new class_2680(class_2246.field_23152, 0));
+        Game.tick();
+        Game.mouse(BUTTON3_DOWN_MASK, false);
+        assertEquals(2, requests().size());
     }
 
     @Test

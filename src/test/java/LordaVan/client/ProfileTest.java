@@ -3,6 +3,10 @@ package LordaVan.client;
 import static java.awt.event.KeyEvent.*;
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.nio.file.Files;
+import java.nio.file.Path;
+
+import net.fabricmc.loader.api.FabricLoader;
 import net.minecraft.class_310;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -55,5 +59,17 @@ class ProfileTest {
         assertEquals(2, file.currentProfile);
         assertEquals(true, file.profiles.get(2).get("TriggerBot"));
         assertEquals(false, file.profiles.get(5).get("TriggerBot"));
+    }
+
+    @Test
+    @Order(3)
+    void anEmptyOrBrokenConfigFileLoadsAsDefaults() throws Exception {
+        Path file = FabricLoader.getInstance().getConfigDir().resolve("LordaVan/PBC.net");
+        for (String text : new String[] {"", "{\"menuX\": "}) {
+            Files.writeString(file, text);
+            Config config = Config.load();
+            assertEquals(1, config.currentProfile);
+            assertEquals(9, config.profiles.size());
+        }
     }
 }

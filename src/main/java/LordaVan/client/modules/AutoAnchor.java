@@ -42,6 +42,7 @@ public class AutoAnchor extends Module {
 
         // If the anchor is charged, switch to a totem
         if (BlockUtils.isAnchorCharged(pos)) {
+            lastLitAnchor = null; // Once charged, an uncharged anchor here later is a new one
             boolean hasTotem = selectItemFromHotbar(class_1802.field_8288);
             if (!hasTotem) {
                 // If no totem is found, select the fallback item
