@@ -6,6 +6,8 @@ import net.minecraft.class_2561;
 import net.minecraft.class_332;
 import net.minecraft.class_437;
 
+import org.lwjgl.glfw.GLFW;
+
 public class MenuScreen extends class_437 {
     // Menu screen for configuring modules
     private static final int MENU_WIDTH = 250;
@@ -108,7 +110,7 @@ public class MenuScreen extends class_437 {
 
     @Override
     public boolean method_25404(int keyCode, int scanCode, int modifiers) {
-        if (keyCode == 260) { // Insert key
+        if (keyCode == GLFW.GLFW_KEY_INSERT) {
             this.method_25419();
             return true;
         }
