@@ -41,8 +41,7 @@ public class CrystalAura extends Module {
         class_239 crosshairTarget = mc.field_1765;
 
         // Break logic (Crystal exists under cursor)
-        if (crosshairTarget instanceof class_3966) {
-            class_3966 hit = (class_3966) crosshairTarget;
+        if (crosshairTarget instanceof class_3966 hit) {
             if (hit.method_17782() instanceof class_1511 crystal) {
                 if (crystalBreakClock <= 0) {
                     crystalBreakClock = 2; // adjust delay as needed
@@ -53,8 +52,7 @@ public class CrystalAura extends Module {
         }
 
         // Place logic (Block under cursor is valid crystal base)
-        else if (crosshairTarget instanceof class_3965) {
-            class_3965 hit = (class_3965) crosshairTarget;
+        else if (crosshairTarget instanceof class_3965 hit) {
             class_2338 pos = hit.method_17777();
 
             // Validate block is suitable for crystal placement
